@@ -1,0 +1,44 @@
+package com.QualaVan.ShaniaTwain;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class MainWeb extends Activity {
+
+	private String artist;
+	private String judul;
+	
+	WebView mWebView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.view_web);
+		mWebView = (WebView) findViewById(R.id.MainView);
+		mWebView.getSettings().setJavaScriptEnabled(true);
+		mWebView.getSettings().setPluginState(WebSettings.PluginState.ON);
+		mWebView.getSettings().setSupportZoom(false);
+		mWebView.getSettings().setBuiltInZoomControls(false);
+		mWebView.getSettings().setSupportMultipleWindows(true);
+
+		// A client with no overrides keeps page navigation inside this WebView instead of handing
+		// it to a browser.
+		mWebView.setWebViewClient(new WebViewClient() {
+		});
+
+		artist = getResources().getString(R.string.app_name);
+		// The URL is the UrlSong string followed directly by the app name.
+		judul = getString(R.string.UrlSong) + this.artist;
+
+		Bundle extras = getIntent().getExtras();
+		if (extras != null) {
+			// A missing "judul" extra is concatenated as the text "null"; with no extras at all,
+			// the URL has no " - " suffix.
+			judul = judul + " - " + extras.getString("judul");
+		}
+		mWebView.loadUrl(judul);
+	}
+}
