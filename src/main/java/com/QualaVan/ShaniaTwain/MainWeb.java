@@ -1,6 +1,7 @@
 package com.QualaVan.ShaniaTwain;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -30,14 +31,14 @@ public class MainWeb extends Activity {
 		});
 
 		artist = getResources().getString(R.string.app_name);
-		// The URL is the UrlSong string followed directly by the app name.
-		judul = getString(R.string.UrlSong) + this.artist;
+		// The URL is the UrlSong string followed directly by the encoded app name.
+		judul = getString(R.string.UrlSong) + Uri.encode(this.artist);
 
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
 			// A missing "judul" extra is concatenated as the text "null"; with no extras at all,
 			// the URL has no " - " suffix.
-			judul = judul + " - " + extras.getString("judul");
+			judul = judul + Uri.encode(" - " + extras.getString("judul"));
 		}
 		mWebView.loadUrl(judul);
 	}

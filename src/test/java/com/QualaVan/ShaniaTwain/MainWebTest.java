@@ -17,8 +17,8 @@ public class MainWebTest {
 
 	@Test
 	public void loadsSongPage() {
-		String artist = "https://www.google.com/search?q=Shania Twain";
-		assertEquals(artist + " - Home", loadedUrl(new Intent().putExtra("judul", "Home")));
+		String artist = "https://www.google.com/search?q=Shania%20Twain";
+		assertEquals(artist + "%20-%20R%26B", loadedUrl(new Intent().putExtra("judul", "R&B")));
 		assertEquals(artist, loadedUrl(new Intent()));
 	}
 }
