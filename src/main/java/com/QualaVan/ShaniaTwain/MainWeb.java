@@ -32,7 +32,7 @@ public class MainWeb extends Activity {
 
 		artist = getResources().getString(R.string.app_name);
 		// The URL is the UrlSong string followed directly by the encoded app name.
-		judul = getString(R.string.UrlSong) + Uri.encode(this.artist);
+		judul = getString(R.string.UrlSong) + Uri.encode(artist);
 
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
