@@ -17,8 +17,8 @@ public class MainWebTest {
 
 	@Test
 	public void loadsSongPage() {
-		String artist = "https://www.google.com/search?q=Shania%20Twain";
-		assertEquals(artist + "%20-%20R%26B", loadedUrl(new Intent().putExtra("judul", "R&B")));
-		assertEquals(artist, loadedUrl(new Intent()));
+		String artistUrl = "https://www.google.com/search?q=Shania%20Twain";
+		assertEquals(artistUrl + "%20-%20R%26B", loadedUrl(new Intent().putExtra("judul", "R&B")));
+		assertEquals(artistUrl, loadedUrl(new Intent()));
 	}
 }
